@@ -1,0 +1,14 @@
+// Stand-in for Kawa's ModuleBody: the base of a compiled module's procedures.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw new UnsupportedOperationException("no procedure " + method.selector);
+    }
+
+    public int match0(ModuleMethod method, CallContext ctx) {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kawa's Procedure: a procedure of two arguments.
+package gnu.mapping;
+
+public interface Procedure {
+    Object apply2(Object arg1, Object arg2) throws Throwable;
+}

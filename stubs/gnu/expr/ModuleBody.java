@@ -1,4 +1,4 @@
-// Stand-in for Kawa's ModuleBody: the base of a compiled module's procedures.
+// Stand-in for Kawa's ModuleBody.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

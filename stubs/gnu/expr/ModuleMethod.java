@@ -1,4 +1,4 @@
-// Stand-in for Kawa's ModuleMethod: a module's procedure, picked by its selector.
+// Stand-in for Kawa's ModuleMethod.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

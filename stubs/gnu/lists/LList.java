@@ -1,4 +1,4 @@
-// Stand-in for Kawa's LList: Scheme lists.
+// Stand-in for Kawa's LList.
 package gnu.lists;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's CallContext: the state of one procedure call.
+// Stand-in for Kawa's CallContext.
 package gnu.mapping;
 
 import gnu.expr.ModuleMethod;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's Procedure: a procedure of two arguments.
+// Stand-in for Kawa's Procedure.
 package gnu.mapping;
 
 public interface Procedure {

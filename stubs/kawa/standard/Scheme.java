@@ -1,4 +1,4 @@
-// Stand-in for Kawa's Scheme language: its numeric comparison.
+// Stand-in for Kawa's Scheme procedures.
 package kawa.standard;
 
 import gnu.mapping.Procedure;

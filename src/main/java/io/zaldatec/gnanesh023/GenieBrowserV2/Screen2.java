@@ -1,5 +1,7 @@
 package io.zaldatec.gnanesh023.GenieBrowserV2;
 
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 
 public class Screen2 {
@@ -12,4 +14,16 @@ public class Screen2 {
     static final Object Lit423 = 99;
     static final Object Lit424 = Lit419;
     static final Object Lit425 = Lit420;
+    public final WebViewer WebViewer1 = new WebViewer();
+
+    public Screen2() {
+        runtime.formEnvironment.put(Lit104, WebViewer1);
+    }
+
+    public Object WebViewer1$ProgressChanged(Object progress) throws Throwable {
+        Screen2$frame0 frame = new Screen2$frame0();
+        frame.$progress = progress;
+        return LList.list2((Boolean) frame.lambda$Fn142.apply0() && (Boolean) Screen2$frame0.lambda144(),
+                (Boolean) frame.lambda$Fn144.apply0() && (Boolean) Screen2$frame0.lambda146());
+    }
 }

@@ -31,7 +31,7 @@ public class Screen2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit104, Screen2.Lit114), "about:blank"), Screen2.Lit425, "=");
     }
 
-    Object progressGreater1() throws Throwable {
+    Object progressAboveZero() throws Throwable {
         Object obj = this.$progress;
         // An unbound variable is marked by a Package instance
         Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit417), " is not bound in the current context"}), "Unbound Variable") : obj;
@@ -40,7 +40,7 @@ public class Screen2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0, Screen2.Lit418), Screen2.Lit419, ">");
     }
 
-    Object progressGreater2() throws Throwable {
+    Object progressAbove99() throws Throwable {
         Object obj = this.$progress;
         // An unbound variable is marked by a Package instance
         Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit417), " is not bound in the current context"}), "Unbound Variable") : obj;
@@ -53,9 +53,9 @@ public class Screen2$frame0 extends ModuleBody {
         // ModuleBody.
         switch (moduleMethod.selector) {
             case 1:
-                return progressGreater1();
+                return progressAboveZero();
             case 2:
-                return progressGreater2();
+                return progressAbove99();
             default:
                 return super.apply0(moduleMethod);
         }
